@@ -1,0 +1,22 @@
+package org.mimefen.nashornplus;
+
+import javax.script.ScriptEngineFactory;
+import javax.script.ScriptEngineManager;
+
+import net.md_5.bungee.api.plugin.Plugin;
+
+import org.openjdk.nashorn.api.scripting.NashornScriptEngineFactory;
+
+public final class NashornPlusBungee extends Plugin {
+
+	@Override
+	public void onEnable() {
+		// Setup the bridge
+		final ScriptEngineManager engineManager = new ScriptEngineManager();
+		final ScriptEngineFactory engineFactory = new NashornScriptEngineFactory();
+
+		// Binds the exact, case-sensitive name "Nashorn" to this factory, so getEngineByName on
+		// this manager returns engines from it.
+		engineManager.registerEngineName("Nashorn", engineFactory);
+	}
+}
