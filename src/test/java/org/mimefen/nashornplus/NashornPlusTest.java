@@ -18,4 +18,9 @@ public final class NashornPlusTest {
 		assertEquals(NashornPlusPlugin.class.getName(), main("plugin.yml"));
 		new NashornPlusPlugin().onEnable();
 	}
+
+	@Test
+	public void bungeeLoadsPlugin() {
+		assertEquals(NashornPlusBungee.class.getName(), main("bungee.yml"));
+	}
 }
